@@ -143,6 +143,7 @@ public class SmashyBirdGameActivity extends Cocos2dxActivity {
 		
 		//Revmob
 		revmob = RevMob.start(this);
+		revmob.showFullscreen(this, revmobFullScreenListener);
         
         // The top banner is created and requested when the activity is created. The bottom banner
         // appears only when showAdBannerAtTopSide(false) is called.
