@@ -1,6 +1,7 @@
 package com.me.smashypants;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -238,10 +239,12 @@ public class SmashyBirdGameActivity extends Cocos2dxActivity {
 		})
 		.setPositiveButton(kRateButtonTitle, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
-				{
+				try {
 					Intent gotoAppStore = new Intent(Intent.ACTION_VIEW);
 					gotoAppStore.setData(Uri.parse(myAppLink));
 					startActivity(gotoAppStore);
+				} catch (ActivityNotFoundException e) {
+					// No store app is installed: the dialog still closes and the rating is still reported.
 				}
 				dialog.dismiss();
 				activity.didFinishedRateApp(true);

@@ -138,6 +138,13 @@ public class SmashyBirdGameActivityTest {
 		Intent store = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.me.smashypants", store.getDataString());
+
+		// With no store app installed, Rate still closes the dialog instead of crashing.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		SmashyBirdGameActivity.rateApp();
+		dialog = clickLatestDialog(AlertDialog.BUTTON_POSITIVE);
+		assertFalse(dialog.isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
